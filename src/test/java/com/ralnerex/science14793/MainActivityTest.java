@@ -1,0 +1,21 @@
+package com.ralnerex.science14793;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsWebViewAndProgressBar() {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(activity.findViewById(R.id.webview));
+        assertNotNull(activity.findViewById(R.id.progressBar));
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    }
+}
